@@ -1,0 +1,9 @@
+/** Stand-in for the web-launcher library's service. */
+package K;
+
+import android.content.Intent;
+import android.os.IBinder;
+
+public class e_2 extends android.app.Service {
+  @Override public IBinder onBind(Intent intent) { return new android.os.Binder(); }
+}

@@ -1,0 +1,22 @@
+/** Stand-in for the web-launcher library's launcher activity. */
+package K;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity {
+  protected Uri i() {
+    Uri link = getIntent().getData();
+    return link != null ? link : Uri.parse(getPackageManager()
+        .resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("site"));
+  }
+
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    finish();
+  }
+}
