@@ -16,7 +16,7 @@ public class LauncherActivity extends h_2 {
     super.onCreate(savedInstanceState);
     // Portrait lock applies only from API 27 upward; API 26 and below leave orientation
     // unspecified.
-    if (Build.VERSION.SDK_INT > 26) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 }
